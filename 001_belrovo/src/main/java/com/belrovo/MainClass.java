@@ -13,8 +13,15 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class MainClass extends JavaPlugin implements Listener {
 
+	/**
+	 * Bukkit calls this on enable, binding the listener to this plugin.
+	 */
 	public void onEnable() {
+
+		// Register the listener.
 		Bukkit.getServer().getPluginManager().registerEvents(this, this);
+
+		getLogger().info("By @PluginAuthor, 2014.");
 	}
 
 	@EventHandler
