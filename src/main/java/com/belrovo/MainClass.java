@@ -3,7 +3,6 @@ package com.belrovo;
 import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
 import org.bukkit.block.Sign;
-import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.block.Action;
@@ -58,8 +57,7 @@ public class MainClass extends JavaPlugin implements Listener {
 			Sign s = (Sign) e.getClickedBlock().getState();
 			// The player runs the command written on the sign's second line
 			if (s.getLine(0).equalsIgnoreCase(ChatColor.BOLD + "{" + ChatColor.DARK_BLUE + "CVS" + ChatColor.BLACK + ChatColor.BOLD + "}")) {
-				Player p = e.getPlayer();
-				p.chat("/" + s.getLine(1));
+				e.getPlayer().chat("/" + s.getLine(1));
 			}
 		}
 	}
